@@ -1,0 +1,4 @@
+package com.ixranor.kuztlo;
+
+public interface PayListener {
+}
